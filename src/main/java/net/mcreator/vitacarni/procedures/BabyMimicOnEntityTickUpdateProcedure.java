@@ -1,0 +1,28 @@
+package net.mcreator.vitacarni.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class BabyMimicOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// With a null entity there is nothing to act on, so the procedure returns.
+		if (entity == null)
+			return;
+		// Both tag tests must pass: minecraft:nether at the entity's block position and
+		// minecraft:carni on its type. Otherwise the entity is untouched.
+		if (world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:nether")))
+				&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:carni")))) {
+			// Velocity is set to zero for any entity. The float 0 call applies only to
+			// LivingEntity instances.
+			entity.m_20256_(new Vec3(0, 0, 0));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) 0);
+		}
+	}
+}
