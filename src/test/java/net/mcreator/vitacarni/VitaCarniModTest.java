@@ -38,6 +38,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -93,7 +94,15 @@ class VitaCarniModTest {
 			assertNotNull(DefaultAttributes.m_22297_(type));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		}
-		ServerLevel level = new ServerLevel();
+		List<BlockPos> meat = new ArrayList<>();
+		ServerLevel level = new ServerLevel() {
+			@Override
+			public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+				if (state.m_60713_(VitaCarniModBlocks.MEAT_BLOCKS.get()))
+					meat.add(pos);
+				return super.m_7731_(pos, state, flags);
+			}
+		};
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				Entity entity = egg.m_43228_(null).m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
@@ -101,6 +110,7 @@ class VitaCarniModTest {
 			}
 		}
 		assertEquals(List.of(VitaCarniModEntities.HARVESTER_TENTAKALS.get()), unhatched);
+		assertEquals(255, meat.size());
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) VitaCarniModItems.TRIMMING_SPAWN_EGG.get();
 		assertEquals(List.of(-13434880, -10092544), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 	}

@@ -21,7 +21,7 @@ public class DwdwdOnInitialEntitySpawnProcedure {
 			newx = Math.random() * -40 * 40;
 			newz = Math.random() * -40 * 40;
 			newy = 255;
-			while (!(newy > 0)) {
+			while (newy > 0) {
 				if (world.m_8055_(BlockPos.m_274561_(newx, newy, newz)).m_60815_()) {
 					break;
 				}
