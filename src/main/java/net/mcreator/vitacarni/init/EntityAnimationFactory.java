@@ -2,7 +2,7 @@ package net.mcreator.vitacarni.init;
 
 import net.mcreator.vitacarni.entity.BabyMimicEntity;
 import net.mcreator.vitacarni.entity.DeadHarvesterEntity;
-import net.mcreator.vitacarni.entity.DwdwdEntity;
+import net.mcreator.vitacarni.entity.HarvesterEntity;
 import net.mcreator.vitacarni.entity.ElderMimicEntity;
 import net.mcreator.vitacarni.entity.ElderTrimmingEntity;
 import net.mcreator.vitacarni.entity.HarvesterTentakalsEntity;
@@ -67,11 +67,11 @@ public class EntityAnimationFactory {
 					elderMimic.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DwdwdEntity dwdwd) {
-				String animation = dwdwd.getSyncedAnimation();
+			if (event.getEntity() instanceof HarvesterEntity harvester) {
+				String animation = harvester.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					dwdwd.setAnimation("undefined");
-					dwdwd.animationprocedure = animation;
+					harvester.setAnimation("undefined");
+					harvester.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof HarvesterTentakalsEntity harvesterTentakals) {

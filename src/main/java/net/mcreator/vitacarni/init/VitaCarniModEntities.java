@@ -2,7 +2,7 @@ package net.mcreator.vitacarni.init;
 
 import net.mcreator.vitacarni.entity.BabyMimicEntity;
 import net.mcreator.vitacarni.entity.DeadHarvesterEntity;
-import net.mcreator.vitacarni.entity.DwdwdEntity;
+import net.mcreator.vitacarni.entity.HarvesterEntity;
 import net.mcreator.vitacarni.entity.ElderMimicEntity;
 import net.mcreator.vitacarni.entity.ElderTrimmingEntity;
 import net.mcreator.vitacarni.entity.HarvesterTentakalsEntity;
@@ -46,11 +46,11 @@ public class VitaCarniModEntities {
 	public static final RegistryObject<EntityType<ElderMimicEntity>> ELDER_MIMIC = register("elder_mimic", EntityType.Builder.<ElderMimicEntity>m_20704_(ElderMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElderMimicEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The "harvester" id is backed by DwdwdEntity. VitaCarniModEntityRenderers pairs it with
-	 * DwdwdRenderer, so the entity and renderer must change together.
+	 * The "harvester" id is backed by HarvesterEntity. VitaCarniModEntityRenderers pairs it with
+	 * HarvesterRenderer, so the entity and renderer must change together.
 	 */
-	public static final RegistryObject<EntityType<DwdwdEntity>> HARVESTER = register("harvester", EntityType.Builder.<DwdwdEntity>m_20704_(DwdwdEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-			.setUpdateInterval(3).setCustomClientFactory(DwdwdEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HarvesterEntity>> HARVESTER = register("harvester", EntityType.Builder.<HarvesterEntity>m_20704_(HarvesterEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(HarvesterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HarvesterTentakalsEntity>> HARVESTER_TENTAKALS = register("harvester_tentakals",
 			EntityType.Builder.<HarvesterTentakalsEntity>m_20704_(HarvesterTentakalsEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
 					.setCustomClientFactory(HarvesterTentakalsEntity::new).m_20699_(0.6f, 1.8f));
@@ -92,7 +92,7 @@ public class VitaCarniModEntities {
 			MimicEntity.init();
 			HostOfInfluenceEntity.init();
 			ElderMimicEntity.init();
-			DwdwdEntity.init();
+			HarvesterEntity.init();
 			HarvesterTentakalsEntity.init();
 			ElderTrimmingEntity.init();
 			MaturemimicEntity.init();
@@ -114,7 +114,7 @@ public class VitaCarniModEntities {
 		event.put(MIMIC.get(), MimicEntity.createAttributes().m_22265_());
 		event.put(HOST_OF_INFLUENCE.get(), HostOfInfluenceEntity.createAttributes().m_22265_());
 		event.put(ELDER_MIMIC.get(), ElderMimicEntity.createAttributes().m_22265_());
-		event.put(HARVESTER.get(), DwdwdEntity.createAttributes().m_22265_());
+		event.put(HARVESTER.get(), HarvesterEntity.createAttributes().m_22265_());
 		event.put(HARVESTER_TENTAKALS.get(), HarvesterTentakalsEntity.createAttributes().m_22265_());
 		event.put(ELDER_TRIMMING.get(), ElderTrimmingEntity.createAttributes().m_22265_());
 		event.put(MATUREMIMIC.get(), MaturemimicEntity.createAttributes().m_22265_());

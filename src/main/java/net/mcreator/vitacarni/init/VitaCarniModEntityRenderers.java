@@ -2,7 +2,7 @@ package net.mcreator.vitacarni.init;
 
 import net.mcreator.vitacarni.client.renderer.BabyMimicRenderer;
 import net.mcreator.vitacarni.client.renderer.DeadHarvesterRenderer;
-import net.mcreator.vitacarni.client.renderer.DwdwdRenderer;
+import net.mcreator.vitacarni.client.renderer.HarvesterRenderer;
 import net.mcreator.vitacarni.client.renderer.ElderMimicRenderer;
 import net.mcreator.vitacarni.client.renderer.ElderTrimmingRenderer;
 import net.mcreator.vitacarni.client.renderer.HarvesterTentakalsRenderer;
@@ -35,9 +35,9 @@ public class VitaCarniModEntityRenderers {
 		event.registerEntityRenderer(VitaCarniModEntities.MIMIC.get(), MimicRenderer::new);
 		event.registerEntityRenderer(VitaCarniModEntities.HOST_OF_INFLUENCE.get(), HostOfInfluenceRenderer::new);
 		event.registerEntityRenderer(VitaCarniModEntities.ELDER_MIMIC.get(), ElderMimicRenderer::new);
-		// HARVESTER uses DwdwdRenderer and JUVENILE_MIMIC uses BabyMimicRenderer. Both pairings
+		// HARVESTER uses HarvesterRenderer and JUVENILE_MIMIC uses BabyMimicRenderer. Both pairings
 		// mirror the entity classes in VitaCarniModEntities.
-		event.registerEntityRenderer(VitaCarniModEntities.HARVESTER.get(), DwdwdRenderer::new);
+		event.registerEntityRenderer(VitaCarniModEntities.HARVESTER.get(), HarvesterRenderer::new);
 		event.registerEntityRenderer(VitaCarniModEntities.HARVESTER_TENTAKALS.get(), HarvesterTentakalsRenderer::new);
 		event.registerEntityRenderer(VitaCarniModEntities.ELDER_TRIMMING.get(), ElderTrimmingRenderer::new);
 		event.registerEntityRenderer(VitaCarniModEntities.MATUREMIMIC.get(), MaturemimicRenderer::new);

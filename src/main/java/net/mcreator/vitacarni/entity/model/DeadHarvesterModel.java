@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Shares the harvester animation and geometry files with DwdwdModel, so editing those assets
+ * Shares the harvester animation and geometry files with HarvesterModel, so editing those assets
  * changes both entities.
  */
 public class DeadHarvesterModel extends GeoModel<DeadHarvesterEntity> {

@@ -1,7 +1,7 @@
 package net.mcreator.vitacarni.entity;
 
 import net.mcreator.vitacarni.init.VitaCarniModEntities;
-import net.mcreator.vitacarni.procedures.DwdwdOnInitialEntitySpawnProcedure;
+import net.mcreator.vitacarni.procedures.HarvesterOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
@@ -12,19 +12,19 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class DwdwdEntity extends AnimatedEntity {
-	public DwdwdEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class HarvesterEntity extends AnimatedEntity {
+	public HarvesterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VitaCarniModEntities.HARVESTER.get(), world);
 	}
 
-	public DwdwdEntity(EntityType<DwdwdEntity> type, Level world) {
+	public HarvesterEntity(EntityType<HarvesterEntity> type, Level world) {
 		super(type, world, "harvester");
 	}
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		DwdwdOnInitialEntitySpawnProcedure.execute(world, this);
+		HarvesterOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 

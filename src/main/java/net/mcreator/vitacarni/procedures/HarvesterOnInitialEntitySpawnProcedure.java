@@ -1,12 +1,12 @@
 package net.mcreator.vitacarni.procedures;
 
-import net.mcreator.vitacarni.entity.DwdwdEntity;
+import net.mcreator.vitacarni.entity.HarvesterEntity;
 import net.mcreator.vitacarni.init.VitaCarniModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DwdwdOnInitialEntitySpawnProcedure {
+public class HarvesterOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		// With a null entity there is nothing to act on, so the procedure returns.
 		if (entity == null)
@@ -15,8 +15,8 @@ public class DwdwdOnInitialEntitySpawnProcedure {
 		double newz = 0;
 		double newy = 0;
 		double counter = 0;
-		// Only DwdwdEntity instances reach the search. Other entities leave the world unchanged.
-		if (entity instanceof DwdwdEntity) {
+		// Only HarvesterEntity instances reach the search. Other entities leave the world unchanged.
+		if (entity instanceof HarvesterEntity) {
 			// X and Z fall within (-1600, 0]. A random value of 0.5 gives -800.
 			newx = Math.random() * -40 * 40;
 			newz = Math.random() * -40 * 40;
