@@ -72,11 +72,10 @@ public class VitaCarniModEntities {
 
 	/**
 	 * The builder is captured and only finished inside the supplier, when the registry fires. It
-	 * is tagged with the same registryname it is registered under. The cast back to EntityType<T>
-	 * is unchecked.
+	 * is tagged with the same registryname it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -14,7 +14,6 @@ public class HarvesterOnInitialEntitySpawnProcedure {
 		double newx = 0;
 		double newz = 0;
 		double newy = 0;
-		double counter = 0;
 		// Only HarvesterEntity instances reach the search. Other entities leave the world unchanged.
 		if (entity instanceof HarvesterEntity) {
 			// X and Z fall within (-1600, 0]. A random value of 0.5 gives -800.

@@ -21,7 +21,7 @@ public class MeatSnakeOnEntityTickUpdateProcedure {
 			// Velocity is zeroed first. Only LivingEntity instances also receive the float 0 call.
 			entity.m_20256_(new Vec3(0, 0, 0));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 		}
 	}
 }
